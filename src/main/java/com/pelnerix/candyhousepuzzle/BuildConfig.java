@@ -1,0 +1,5 @@
+package com.pelnerix.candyhousepuzzle;
+
+public final class BuildConfig {
+public static final boolean DEBUG = false;
+}
